@@ -21,7 +21,7 @@ class ServicesTest {
         for (Field f : c.getDeclaredFields()) {
             f.setAccessible(true);
             long x = f.getName().equals("id") ? id : v;
-            f.set(e, f.getType() == Long.class ? (Object) x : "" + x);
+            f.set(e, f.getType() == Long.class ? x : "" + x);
         }
         return e;
     }
